@@ -1,0 +1,20 @@
+package de.jaldavo.fe2.external;
+
+import java.util.Map;
+
+/**
+ * The ExtractorObject holds the values interpreted from a map of alarm data.
+ *
+ */
+public class ExtractorObject {
+
+	private final Map<String, String> values;
+
+	public ExtractorObject(Map<String, String> values) {
+		this.values = values;
+	}
+
+	public Map<String, String> getValues() {
+		return values;
+	}
+}
