@@ -3,8 +3,7 @@ package de.jaldavo.fe2.external;
 import java.util.Map;
 
 /**
- * The ExtractorObject holds the values interpreted from a map of alarm data.
- *
+ * Holds the values interpreted from alarm data.
  */
 public class ExtractorObject {
 
